@@ -54,7 +54,7 @@ public class Salvage extends JavaPlugin {
         server.addRecipe(glowGDust);
 
         // water from ice
-        ItemStack waterBucketResult = new ItemStack(Material.WATER, 1); // amount
+        ItemStack waterBucketResult = new ItemStack(Material.WATER_BUCKET, 1); // amount
         ItemMeta wbMeta = waterBucketResult.getItemMeta();
         wbMeta.setDisplayName(ChatColor.BLUE + "Water");
         waterBucketResult.setItemMeta(wbMeta);
@@ -75,7 +75,7 @@ public class Salvage extends JavaPlugin {
         server.addRecipe(netherBrickF);
 
         // lava from obsidian
-        ItemStack lavaBucketResult = new ItemStack(Material.LAVA, 1); // amount
+        ItemStack lavaBucketResult = new ItemStack(Material.LAVA_BUCKET, 1); // amount
         ItemMeta lbMeta = lavaBucketResult.getItemMeta();
         lbMeta.setDisplayName(ChatColor.RED + "Lava");
         lavaBucketResult.setItemMeta(lbMeta);

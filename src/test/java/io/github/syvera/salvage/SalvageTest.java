@@ -34,8 +34,8 @@ public class SalvageTest {
     public void registersTheSalvageRecipes() throws Exception {
         assertEquals(Arrays.asList("141 recipes",
                 "ANVIL -> 12 IRON_INGOT",
-                "ICE -> 1 WATER " + ChatColor.BLUE + "Water",
-                "OBSIDIAN -> 1 LAVA " + ChatColor.RED + "Lava",
+                "ICE -> 1 WATER_BUCKET " + ChatColor.BLUE + "Water",
+                "OBSIDIAN -> 1 LAVA_BUCKET " + ChatColor.RED + "Lava",
                 "RECORD_3 -> 3 EMERALD",
                 "DIRT -> nothing"),
                 Arrays.asList(serve("ANVIL", "ICE", "OBSIDIAN", "RECORD_3", "DIRT").split("\n")));
