@@ -211,10 +211,10 @@ public class Salvage extends JavaPlugin {
         server.addRecipe(rsLamp);
 
         // piston from sticky piston
-        ItemStack stkRsLampResult = new ItemStack(Material.PISTON_BASE, 1); // amount
-        ShapelessRecipe skRsLamp = new ShapelessRecipe(stkRsLampResult);
-        skRsLamp.addIngredient(1, Material.PISTON_STICKY_BASE); // amount
-        server.addRecipe(skRsLamp);
+        ItemStack stickyPistonResult = new ItemStack(Material.PISTON_BASE, 1); // amount
+        ShapelessRecipe stickyPiston = new ShapelessRecipe(stickyPistonResult);
+        stickyPiston.addIngredient(1, Material.PISTON_STICKY_BASE); // amount
+        server.addRecipe(stickyPiston);
 
         // sugar from cake
         ItemStack cakeResult = new ItemStack(Material.SUGAR, 4); // amount
