@@ -755,8 +755,8 @@ public class Salvage extends JavaPlugin {
         server.addRecipe(cartPower);
 
         // extra minecarts
-        ItemStack mincartHopperResult = new ItemStack(Material.HOPPER, 1);
-        ShapelessRecipe cartHopper = new ShapelessRecipe(mincartHopperResult);
+        ItemStack minecartHopperResult = new ItemStack(Material.HOPPER, 1);
+        ShapelessRecipe cartHopper = new ShapelessRecipe(minecartHopperResult);
         cartHopper.addIngredient(1, Material.HOPPER_MINECART);
         server.addRecipe(cartHopper);
 
